@@ -1,0 +1,78 @@
+package a3;
+
+import f2.s_2;
+
+import i6.n0;
+import i6.p0;
+import i6.s1_2;
+
+import java.io.IOException;
+import java.util.List;
+
+import t1.u0_2;
+
+/**
+ * Forwards every call to the wrapped extractor. Output is routed through q_2 so that b can reach
+ * each track's FrameReader.
+ */
+public final class ExtractorWrapper implements f2.q_2 {
+    public final f2.q_2 extractor;
+    public q_2 outputState;
+    public final SourceConfig sourceConfig;
+
+    public ExtractorWrapper(f2.q_2 extractor, SourceConfig sourceConfig) {
+        this.extractor = extractor;
+        this.sourceConfig = sourceConfig;
+    }
+
+    @Override
+    public final void b(long position, long time) {
+        // outputState stays null until i runs, so an earlier b only forwards. Tracks without a
+        // reader are skipped.
+        q_2 output = this.outputState;
+        if (output != null) {
+            for (int index = 0; index < output.q.size(); index++) {
+                FrameReader frameReader = ((r_2) output.q.valueAt(index)).h;
+                if (frameReader != null) {
+                    frameReader.reset();
+                }
+            }
+        }
+        this.extractor.b(position, time);
+    }
+
+    @Override
+    public final f2.q_2 d() {
+        return this.extractor;
+    }
+
+    @Override
+    public final int g(f2.r_2 input, u0_2 holder) throws IOException {
+        return this.extractor.g(input, holder);
+    }
+
+    @Override
+    public final void i(s_2 output) {
+        q_2 wrappedOutput = new q_2(output, this.sourceConfig);
+        // Stored before extractor.i so that a b call made after setup sees the q_2 that owns the
+        // tracks.
+        this.outputState = wrappedOutput;
+        this.extractor.i(wrappedOutput);
+    }
+
+    @Override
+    public final List k() {
+        n0 unused = p0.p;
+        return s1_2.s;
+    }
+
+    @Override
+    public final boolean l(f2.r_2 input) throws IOException {
+        return this.extractor.l(input);
+    }
+
+    @Override
+    public final void release() {
+        this.extractor.release();
+    }
+}

@@ -1,0 +1,14 @@
+package a3;
+
+/**
+ * Per-track reader. ExtractorWrapper.b calls reset before the wrapped extractor's b runs.
+ */
+public interface FrameReader {
+    void reset();
+
+    int getSampleCount();
+
+    void decodeInto(byte[] data, int length, int offset, n_2 sampleCallback, d1.c_2 completedCallback);
+
+    e_2 decodeNew(byte[] data, int header, int length);
+}

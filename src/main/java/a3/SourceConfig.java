@@ -1,0 +1,9 @@
+package a3;
+
+public interface SourceConfig {
+
+    /**
+     * Shared default built with argument 1. Interface fields are implicitly public static final.
+     */
+    c_2 DEFAULT_SOURCE = new c_2(1);
+}

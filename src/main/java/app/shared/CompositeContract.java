@@ -1,0 +1,10 @@
+package app.shared;
+
+import core.SharedContract;
+
+/**
+ * Adds no members; implementors must fulfil both BaseContract and SharedContract.
+ */
+public interface CompositeContract
+        extends BaseContract, SharedContract {
+}
