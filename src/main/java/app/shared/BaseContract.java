@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Marker type that CompositeContract extends; adds no members.
+ */
+public interface BaseContract {
+}

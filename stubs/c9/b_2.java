@@ -1,0 +1,6 @@
+// Stand-in for the shared preferences plugin's message codec; the stand-in host passes messages as they are.
+package c9;
+
+public final class b_2 {
+    public static final b_2 d = new b_2();
+}
