@@ -1,10 +1,8 @@
 package a3;
 
-import f2.s_2;
+import com.google.common.collect.ImmutableList;
 
-import i6.n0;
-import i6.p0;
-import i6.s1_2;
+import f2.s_2;
 
 import java.io.IOException;
 import java.util.List;
@@ -62,8 +60,7 @@ public final class ExtractorWrapper implements f2.q_2 {
 
     @Override
     public final List k() {
-        n0 unused = p0.p;
-        return s1_2.s;
+        return ImmutableList.of();
     }
 
     @Override

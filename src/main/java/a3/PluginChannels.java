@@ -5,6 +5,8 @@ import a9.t_2;
 import android.content.Context;
 import android.location.LocationManager;
 
+import com.google.common.collect.ImmutableList;
+
 import d1.u_2;
 
 import f2.g0_2;
@@ -12,10 +14,6 @@ import f2.g0_2;
 import g7.z_2;
 
 import h1.v_2;
-
-import i6.m0_2;
-import i6.n0;
-import i6.p0;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -331,10 +329,9 @@ public abstract class PluginChannels {
      * b_2. The result is empty if decodeInto reports nothing.
      */
     public static b_2 readAllSamples(FrameReader reader, byte[] buffer, int offset, int length) {
-        n0 unused = p0.p;
-        m0_2 builder = new m0_2();
+        ImmutableList.Builder<Object> builder = ImmutableList.builder();
         reader.decodeInto(buffer, offset, length, n_2.c, new v_2(16, builder));
-        return new b_2(builder.o0());
+        return new b_2(builder.build());
     }
 
     /**
