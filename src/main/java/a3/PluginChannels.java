@@ -21,8 +21,6 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.ServiceConfigurationError;
 
-import n.y1_2;
-
 /**
  * Static helpers: channel registration for several plugin APIs, plus small name, code and flag
  * conversions. Each name-to-code and code-to-name pair below must be edited together.
@@ -36,14 +34,14 @@ public abstract class PluginChannels {
     public static void setUpImagePickerApi(s8.f_2 binaryMessenger, a9.k_2 api) {
         e5.b_2 taskQueue = binaryMessenger.g();
         t_2 codec = t_2.d;
-        z_2 channel = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", ""), codec, taskQueue, 16);
+        z_2 channel = new z_2(binaryMessenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", codec, taskQueue, 16);
         if (api != null) {
             channel.D(new a9.q_2(api, 0));
         } else {
             channel.D(null);
         }
         e5.b_2 taskQueue2 = binaryMessenger.g();
-        z_2 channel2 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", ""), codec, taskQueue2, 16);
+        z_2 channel2 = new z_2(binaryMessenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", codec, taskQueue2, 16);
         if (api != null) {
             channel2.D(new a9.q_2(api, 1));
         } else {
@@ -51,14 +49,14 @@ public abstract class PluginChannels {
         }
         // pickMedia uses the three-argument constructor, so unlike the other three it gets no task
         // queue from binaryMessenger.g().
-        z_2 channel3 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", ""), codec);
+        z_2 channel3 = new z_2(binaryMessenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", codec);
         if (api != null) {
             channel3.D(new a9.q_2(api, 2));
         } else {
             channel3.D(null);
         }
         e5.b_2 taskQueue4 = binaryMessenger.g();
-        z_2 channel4 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", ""), codec, taskQueue4, 16);
+        z_2 channel4 = new z_2(binaryMessenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", codec, taskQueue4, 16);
         if (api != null) {
             channel4.D(new a9.q_2(api, 3));
         } else {
@@ -73,49 +71,49 @@ public abstract class PluginChannels {
     public static void setUpPathProviderApi(s8.f_2 binaryMessenger, b9.d_2 api) {
         e5.b_2 taskQueue = binaryMessenger.g();
         b9.b_2 codec = b9.b_2.d;
-        z_2 channel = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", ""), codec, taskQueue, 16);
+        z_2 channel = new z_2(binaryMessenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", codec, taskQueue, 16);
         if (api != null) {
             channel.D(new b9.a_2(api, 0));
         } else {
             channel.D(null);
         }
         e5.b_2 taskQueue2 = binaryMessenger.g();
-        z_2 channel2 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", ""), codec, taskQueue2, 16);
+        z_2 channel2 = new z_2(binaryMessenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", codec, taskQueue2, 16);
         if (api != null) {
             channel2.D(new b9.a_2(api, 1));
         } else {
             channel2.D(null);
         }
         e5.b_2 taskQueue3 = binaryMessenger.g();
-        z_2 channel3 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", ""), codec, taskQueue3, 16);
+        z_2 channel3 = new z_2(binaryMessenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", codec, taskQueue3, 16);
         if (api != null) {
             channel3.D(new b9.a_2(api, 2));
         } else {
             channel3.D(null);
         }
         e5.b_2 taskQueue4 = binaryMessenger.g();
-        z_2 channel4 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", ""), codec, taskQueue4, 16);
+        z_2 channel4 = new z_2(binaryMessenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", codec, taskQueue4, 16);
         if (api != null) {
             channel4.D(new b9.a_2(api, 3));
         } else {
             channel4.D(null);
         }
         e5.b_2 taskQueue5 = binaryMessenger.g();
-        z_2 channel5 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", ""), codec, taskQueue5, 16);
+        z_2 channel5 = new z_2(binaryMessenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", codec, taskQueue5, 16);
         if (api != null) {
             channel5.D(new b9.a_2(api, 4));
         } else {
             channel5.D(null);
         }
         e5.b_2 taskQueue6 = binaryMessenger.g();
-        z_2 channel6 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", ""), codec, taskQueue6, 16);
+        z_2 channel6 = new z_2(binaryMessenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", codec, taskQueue6, 16);
         if (api != null) {
             channel6.D(new b9.a_2(api, 5));
         } else {
             channel6.D(null);
         }
         e5.b_2 taskQueue7 = binaryMessenger.g();
-        z_2 channel7 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", ""), codec, taskQueue7, 16);
+        z_2 channel7 = new z_2(binaryMessenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", codec, taskQueue7, 16);
         if (api != null) {
             channel7.D(new b9.a_2(api, 6));
         } else {
@@ -130,63 +128,63 @@ public abstract class PluginChannels {
     public static void setUpSharedPreferencesApi(s8.f_2 binaryMessenger, c9.a_2 api) {
         e5.b_2 taskQueue = binaryMessenger.g();
         c9.b_2 codec = c9.b_2.d;
-        z_2 channel = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", ""), codec, taskQueue, 16);
+        z_2 channel = new z_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", codec, taskQueue, 16);
         if (api != null) {
             channel.D(new c9.c_2(api, 0));
         } else {
             channel.D(null);
         }
         e5.b_2 taskQueue2 = binaryMessenger.g();
-        z_2 channel2 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", ""), codec, taskQueue2, 16);
+        z_2 channel2 = new z_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", codec, taskQueue2, 16);
         if (api != null) {
             channel2.D(new c9.c_2(api, 1));
         } else {
             channel2.D(null);
         }
         e5.b_2 taskQueue3 = binaryMessenger.g();
-        z_2 channel3 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", ""), codec, taskQueue3, 16);
+        z_2 channel3 = new z_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", codec, taskQueue3, 16);
         if (api != null) {
             channel3.D(new c9.c_2(api, 2));
         } else {
             channel3.D(null);
         }
         e5.b_2 taskQueue4 = binaryMessenger.g();
-        z_2 channel4 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", ""), codec, taskQueue4, 16);
+        z_2 channel4 = new z_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", codec, taskQueue4, 16);
         if (api != null) {
             channel4.D(new c9.c_2(api, 3));
         } else {
             channel4.D(null);
         }
         e5.b_2 taskQueue5 = binaryMessenger.g();
-        z_2 channel5 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", ""), codec, taskQueue5, 16);
+        z_2 channel5 = new z_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", codec, taskQueue5, 16);
         if (api != null) {
             channel5.D(new c9.c_2(api, 4));
         } else {
             channel5.D(null);
         }
         e5.b_2 taskQueue6 = binaryMessenger.g();
-        z_2 channel6 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setEncodedStringList", ""), codec, taskQueue6, 16);
+        z_2 channel6 = new z_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setEncodedStringList", codec, taskQueue6, 16);
         if (api != null) {
             channel6.D(new c9.c_2(api, 5));
         } else {
             channel6.D(null);
         }
         e5.b_2 taskQueue7 = binaryMessenger.g();
-        z_2 channel7 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDeprecatedStringList", ""), codec, taskQueue7, 16);
+        z_2 channel7 = new z_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDeprecatedStringList", codec, taskQueue7, 16);
         if (api != null) {
             channel7.D(new c9.c_2(api, 6));
         } else {
             channel7.D(null);
         }
         e5.b_2 taskQueue8 = binaryMessenger.g();
-        z_2 channel8 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", ""), codec, taskQueue8, 16);
+        z_2 channel8 = new z_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", codec, taskQueue8, 16);
         if (api != null) {
             channel8.D(new c9.c_2(api, 7));
         } else {
             channel8.D(null);
         }
         e5.b_2 taskQueue9 = binaryMessenger.g();
-        z_2 channel9 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", ""), codec, taskQueue9, 16);
+        z_2 channel9 = new z_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", codec, taskQueue9, 16);
         if (api != null) {
             channel9.D(new c9.c_2(api, 8));
         } else {
@@ -195,8 +193,7 @@ public abstract class PluginChannels {
     }
 
     /**
-     * Channel names here are literal strings and no task queue is used. Handler indexes 0 to 4
-     * follow registration order.
+     * No task queue is used. Handler indexes 0 to 4 follow registration order.
      */
     public static void setUpUrlLauncherApi(s8.f_2 binaryMessenger, d9.g_2 handler) {
         d9.c_2 codec = d9.c_2.d;
@@ -238,67 +235,67 @@ public abstract class PluginChannels {
      */
     public static void setUpVideoPlayerApi(s8.f_2 binaryMessenger, e9.m_2 handler) {
         e9.g_2 codec = e9.g_2.d;
-        z_2 channel = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.initialize", ""), codec);
+        z_2 channel = new z_2(binaryMessenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.initialize", codec);
         if (handler != null) {
             channel.D(new e9.e_2(handler, 0));
         } else {
             channel.D(null);
         }
-        z_2 channel2 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.create", ""), codec);
+        z_2 channel2 = new z_2(binaryMessenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.create", codec);
         if (handler != null) {
             channel2.D(new e9.e_2(handler, 2));
         } else {
             channel2.D(null);
         }
-        z_2 channel3 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.dispose", ""), codec);
+        z_2 channel3 = new z_2(binaryMessenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.dispose", codec);
         if (handler != null) {
             channel3.D(new e9.e_2(handler, 3));
         } else {
             channel3.D(null);
         }
-        z_2 channel4 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setLooping", ""), codec);
+        z_2 channel4 = new z_2(binaryMessenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setLooping", codec);
         if (handler != null) {
             channel4.D(new e9.e_2(handler, 4));
         } else {
             channel4.D(null);
         }
-        z_2 channel5 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setVolume", ""), codec);
+        z_2 channel5 = new z_2(binaryMessenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setVolume", codec);
         if (handler != null) {
             channel5.D(new e9.e_2(handler, 5));
         } else {
             channel5.D(null);
         }
-        z_2 channel6 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setPlaybackSpeed", ""), codec);
+        z_2 channel6 = new z_2(binaryMessenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setPlaybackSpeed", codec);
         if (handler != null) {
             channel6.D(new e9.e_2(handler, 6));
         } else {
             channel6.D(null);
         }
-        z_2 channel7 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.play", ""), codec);
+        z_2 channel7 = new z_2(binaryMessenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.play", codec);
         if (handler != null) {
             channel7.D(new e9.e_2(handler, 7));
         } else {
             channel7.D(null);
         }
-        z_2 channel8 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.position", ""), codec);
+        z_2 channel8 = new z_2(binaryMessenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.position", codec);
         if (handler != null) {
             channel8.D(new e9.e_2(handler, 8));
         } else {
             channel8.D(null);
         }
-        z_2 channel9 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.seekTo", ""), codec);
+        z_2 channel9 = new z_2(binaryMessenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.seekTo", codec);
         if (handler != null) {
             channel9.D(new e9.e_2(handler, 9));
         } else {
             channel9.D(null);
         }
-        z_2 channel10 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.pause", ""), codec);
+        z_2 channel10 = new z_2(binaryMessenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.pause", codec);
         if (handler != null) {
             channel10.D(new e9.e_2(handler, 10));
         } else {
             channel10.D(null);
         }
-        z_2 channel11 = new z_2(binaryMessenger, y1_2.k("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setMixWithOthers", ""), codec);
+        z_2 channel11 = new z_2(binaryMessenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setMixWithOthers", codec);
         if (handler != null) {
             channel11.D(new e9.e_2(handler, 1));
         } else {
