@@ -30,7 +30,7 @@ public final class ExtractorWrapper implements f2.q_2 {
         q_2 output = this.outputState;
         if (output != null) {
             for (int index = 0; index < output.q.size(); index++) {
-                FrameReader frameReader = ((r_2) output.q.valueAt(index)).h;
+                FrameReader frameReader = output.q.valueAt(index).h;
                 if (frameReader != null) {
                     frameReader.reset();
                 }

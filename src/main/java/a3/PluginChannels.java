@@ -308,9 +308,9 @@ public abstract class PluginChannels {
      * both are off.
      */
     public static boolean isLocationEnabled(Context context) {
-        LocationManager locationManager = (LocationManager) context.getSystemService("location");
-        boolean gpsProviderEnabled = locationManager.isProviderEnabled("gps");
-        boolean networkProviderEnabled = locationManager.isProviderEnabled("network");
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        boolean gpsProviderEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        boolean networkProviderEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         return gpsProviderEnabled || networkProviderEnabled;
     }
 
@@ -458,8 +458,8 @@ public abstract class PluginChannels {
     }
 
     public static int combineFlags(int flag1, int flag2, int flag3, int flag4) {
-        // Bit 128 is always set and the 0 adds nothing. For example, flags 1, 2, 4 and 8 give 143.
-        return flag1 | flag2 | flag3 | 0 | 128 | flag4;
+        // Bit 128 is always set. For example, flags 1, 2, 4 and 8 give 143.
+        return flag1 | flag2 | flag3 | 128 | flag4;
     }
 
     /**
