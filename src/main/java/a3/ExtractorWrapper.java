@@ -10,12 +10,12 @@ import java.util.List;
 import t1.u0_2;
 
 /**
- * Forwards every call to the wrapped extractor. Output is routed through q_2 so that b can reach
- * each track's FrameReader.
+ * Forwards every call to the wrapped extractor. Output is routed through TrackingOutput so that b
+ * can reach each track's FrameReader.
  */
 public final class ExtractorWrapper implements f2.q_2 {
     public final f2.q_2 extractor;
-    public q_2 outputState;
+    public TrackingOutput outputState;
     public final SourceConfig sourceConfig;
 
     public ExtractorWrapper(f2.q_2 extractor, SourceConfig sourceConfig) {
@@ -27,10 +27,10 @@ public final class ExtractorWrapper implements f2.q_2 {
     public final void b(long position, long time) {
         // outputState stays null until i runs, so an earlier b only forwards. Tracks without a
         // reader are skipped.
-        q_2 output = this.outputState;
+        TrackingOutput output = this.outputState;
         if (output != null) {
-            for (int index = 0; index < output.q.size(); index++) {
-                FrameReader frameReader = output.q.valueAt(index).h;
+            for (int index = 0; index < output.tracks.size(); index++) {
+                FrameReader frameReader = output.tracks.valueAt(index).frameReader;
                 if (frameReader != null) {
                     frameReader.reset();
                 }
@@ -51,9 +51,9 @@ public final class ExtractorWrapper implements f2.q_2 {
 
     @Override
     public final void i(s_2 output) {
-        q_2 wrappedOutput = new q_2(output, this.sourceConfig);
-        // Stored before extractor.i so that a b call made after setup sees the q_2 that owns the
-        // tracks.
+        TrackingOutput wrappedOutput = new TrackingOutput(output, this.sourceConfig);
+        // Stored before extractor.i so that a b call made after setup sees the TrackingOutput that
+        // owns the tracks.
         this.outputState = wrappedOutput;
         this.extractor.i(wrappedOutput);
     }

@@ -8,7 +8,7 @@ public interface FrameReader {
 
     int getSampleCount();
 
-    void decodeInto(byte[] data, int offset, int length, n_2 sampleCallback, d1.c_2 completedCallback);
+    void decodeInto(byte[] data, int offset, int length, DecodeOptions options, d1.c_2 sampleConsumer);
 
     e_2 decodeNew(byte[] data, int header, int length);
 }

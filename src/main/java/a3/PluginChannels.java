@@ -323,12 +323,12 @@ public abstract class PluginChannels {
 
     /**
      * Collects every sample decoded from buffer into a fresh builder and returns them wrapped in
-     * b_2. The result is empty if decodeInto reports nothing.
+     * SampleList. The result is empty if decodeInto reports nothing.
      */
-    public static b_2 readAllSamples(FrameReader reader, byte[] buffer, int offset, int length) {
+    public static SampleList readAllSamples(FrameReader reader, byte[] buffer, int offset, int length) {
         ImmutableList.Builder<Object> builder = ImmutableList.builder();
-        reader.decodeInto(buffer, offset, length, n_2.c, new v_2(16, builder));
-        return new b_2(builder.build());
+        reader.decodeInto(buffer, offset, length, DecodeOptions.DEFAULT, new v_2(16, builder));
+        return new SampleList(builder.build());
     }
 
     /**

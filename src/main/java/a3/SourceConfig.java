@@ -5,7 +5,7 @@ public interface SourceConfig {
     /**
      * Shared default built with argument 1. Interface fields are implicitly public static final.
      */
-    c_2 DEFAULT_SOURCE = new c_2(1);
+    DefaultSourceConfig DEFAULT_SOURCE = new DefaultSourceConfig(1);
 
     /**
      * Gives the FrameReader for a new track of the given type, or null when the track needs none.

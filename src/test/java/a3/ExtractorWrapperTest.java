@@ -12,14 +12,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * ExtractorWrapper, readAllSamples and sendPacket. Robolectric gives q_2 its SparseArray.
+ * ExtractorWrapper, readAllSamples and sendPacket. Robolectric gives
+ * TrackingOutput its SparseArray.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtractorWrapperTest {
     private final List<String> events = new ArrayList<>();
 
     /**
-     * Records reset and hands each of its samples to the completed callback.
+     * Records reset and hands each of its samples to the sample consumer.
      */
     private class RecordingReader implements FrameReader {
         private final Object[] samples;
@@ -36,10 +37,10 @@ public class ExtractorWrapperTest {
             return samples.length;
         }
 
-        public void decodeInto(byte[] data, int offset, int length, n_2 sampleCallback, d1.c_2 completedCallback) {
+        public void decodeInto(byte[] data, int offset, int length, DecodeOptions options, d1.c_2 sampleConsumer) {
             events.add("decode " + data.length + " " + offset + " " + length);
             for (Object sample : samples) {
-                completedCallback.accept(sample);
+                sampleConsumer.accept(sample);
             }
         }
 

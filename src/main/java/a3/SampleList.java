@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * The samples that readAllSamples collected, in decode order.
  */
-public final class b_2 {
+public final class SampleList {
     public final List samples;
 
-    public b_2(List samples) {
+    public SampleList(List samples) {
         this.samples = samples;
     }
 }

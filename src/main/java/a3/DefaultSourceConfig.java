@@ -3,10 +3,10 @@ package a3;
 /**
  * The default SourceConfig: gives no FrameReader for any track.
  */
-public final class c_2 implements SourceConfig {
+public final class DefaultSourceConfig implements SourceConfig {
     public final int version;
 
-    public c_2(int version) {
+    public DefaultSourceConfig(int version) {
         this.version = version;
     }
 

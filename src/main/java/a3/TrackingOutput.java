@@ -10,12 +10,12 @@ import f2.s_2;
  * extractor asks for, with the FrameReader that the SourceConfig gives for its type, so that
  * ExtractorWrapper.b can reset them.
  */
-public final class q_2 implements s_2 {
+public final class TrackingOutput implements s_2 {
     public final s_2 output;
     public final SourceConfig sourceConfig;
-    public final SparseArray<r_2> q = new SparseArray<>();
+    public final SparseArray<TrackEntry> tracks = new SparseArray<>();
 
-    public q_2(s_2 output, SourceConfig sourceConfig) {
+    public TrackingOutput(s_2 output, SourceConfig sourceConfig) {
         this.output = output;
         this.sourceConfig = sourceConfig;
     }
@@ -23,7 +23,7 @@ public final class q_2 implements s_2 {
     @Override
     public g0_2 track(int id, int type) {
         g0_2 track = this.output.track(id, type);
-        this.q.put(id, new r_2(this.sourceConfig.createFrameReader(type)));
+        this.tracks.put(id, new TrackEntry(this.sourceConfig.createFrameReader(type)));
         return track;
     }
 }
