@@ -477,14 +477,14 @@ public abstract class PluginChannels {
     }
 
     /**
-     * Only the low three bits count. Type 4 always matches, and type 3 matches only when typeLabel
-     * is true. For example, 12 has low bits 4 and gives true. 11 has low bits 3 and follows
-     * typeLabel.
+     * Only the low three bits count. Type 4 always matches, and type 3 matches only when
+     * acceptTypeThree is true. For example, 12 has low bits 4 and gives true. 11 has low bits 3 and
+     * follows acceptTypeThree.
      */
-    public static boolean isMatchingType(int typeValue, boolean typeLabel) {
+    public static boolean isMatchingType(int typeValue, boolean acceptTypeThree) {
         int maskedType = typeValue & 7;
         if (maskedType != 4) {
-            return typeLabel && maskedType == 3;
+            return acceptTypeThree && maskedType == 3;
         }
         return true;
     }
@@ -648,11 +648,11 @@ public abstract class PluginChannels {
     /**
      * Concatenates in argument order, e.g. ("a", 1, "b", 2) gives "a1b2".
      */
-    public static String formatPair(String head, int split, String tail, int keyword) {
+    public static String formatPair(String head, int headValue, String tail, int tailValue) {
         StringBuilder sb = new StringBuilder(head);
-        sb.append(split);
+        sb.append(headValue);
         sb.append(tail);
-        sb.append(keyword);
+        sb.append(tailValue);
         return sb.toString();
     }
 
@@ -800,10 +800,10 @@ public abstract class PluginChannels {
         throw null;
     }
 
-    public static void reportError(String label, int code, String pattern) {
-        // The message is label followed by code, e.g. ("code ", 3) gives "code 3". It goes as the
-        // second argument, after pattern.
-        d1.n_2.f(pattern, new StringBuilder(label).append(code).toString());
+    public static void reportError(String label, int code, String tag) {
+        // The message is label followed by code, e.g. ("code ", 3) gives "code 3". It is logged
+        // under tag.
+        d1.n_2.f(tag, new StringBuilder(label).append(code).toString());
     }
 
     /**
